@@ -20,7 +20,7 @@ public class Display extends Activity
 		setContentView(R.layout.row);
 		Bundle bn=getIntent().getExtras();
 		setTitle(bn.getString("name"));
-		tv=(TextView)findViewById(R.id.rowtext);
+		tv=findViewById(R.id.rowtext);
 		tv.setText(status[bn.getInt("pos")]);
 	}
 }

@@ -45,7 +45,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 	        @Override
 	        public void onVideoCompleted() {
 	        }});
-	    lv=(ListView)findViewById(R.id.listView1);
+	    lv=findViewById(R.id.listView1);
 		// R.id.rowtext must be a TextView inside R.layout.row, since the adapter writes each label
 		// there.
 		myadp=new ArrayAdapter<String>(getApplicationContext(),R.layout.row,R.id.rowtext,list);
